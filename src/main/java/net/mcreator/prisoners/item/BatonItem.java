@@ -1,0 +1,9 @@
+package net.mcreator.prisoners.item;
+
+import net.minecraft.world.item.Item;
+
+public class BatonItem extends Item {
+	public BatonItem() {
+		super(new Item.Properties());
+	}
+}
